@@ -1,0 +1,19 @@
+package cl.mitatra.ruteando;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchesTheWebAppTwice() {
+    for (int i = 0; i < 2; i++) {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    }
+  }
+}
